@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each screen started as the host starts it; bind() checks every bound view and its type. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,8 +90,8 @@ public class PantallasTest {
 
     @Test
     public void versionCodeDelManifiesto() throws Exception {
-        Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals(Parametros.getCodeVersionApp(), activity.getPackageManager()
-                .getPackageInfo(activity.getPackageName(), 0).versionCode);
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(Parametros.getCodeVersionApp(),
+                app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
     }
 }
